@@ -1,0 +1,12 @@
+package net.mcreator.creaturesinthedark.procedures;
+
+import net.minecraft.world.entity.Entity;
+
+public class SpiritTableOpenTickProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		HSpiritIronRecipeProcedure.execute(entity);
+		DSpiritSwordRecipeProcedure.execute(entity);
+	}
+}
