@@ -6,6 +6,7 @@ public class SpiritTableOpenTickProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
+		SpiritIronInfusionProcedure.execute(entity);
 		HSpiritIronRecipeProcedure.execute(entity);
 		DSpiritSwordRecipeProcedure.execute(entity);
 	}

@@ -3,8 +3,8 @@ package net.mcreator.creaturesinthedark.item;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
 
-public class ObeliskSoulVauItem extends Item {
-	public ObeliskSoulVauItem() {
+public class ObeliskSoulRuuItem extends Item {
+	public ObeliskSoulRuuItem() {
 		super(new Item.Properties().m_41487_(1).m_41486_().m_41497_(Rarity.EPIC));
 	}
 }

@@ -1,0 +1,67 @@
+package net.mcreator.creaturesinthedark.world.inventory;
+
+import java.util.HashMap;
+import java.util.Map;
+import java.util.function.Supplier;
+
+import net.mcreator.creaturesinthedark.init.CreaturesInTheDarkModMenus;
+import net.mcreator.creaturesinthedark.procedures.SpiritIronTakenFromProcedure;
+import net.mcreator.creaturesinthedark.procedures.SpiritTableOpenTickProcedure;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.SimpleContainer;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.item.ItemStack;
+import net.minecraftforge.event.TickEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+@Mod.EventBusSubscriber
+public class SpiritCraftingTableMenu extends AbstractContainerMenu implements Supplier<Map<Integer, Slot>> {
+	private final SimpleContainer internal = new SimpleContainer(4);
+	private final Map<Integer, Slot> customSlots = new HashMap<>();
+
+	public SpiritCraftingTableMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(CreaturesInTheDarkModMenus.SPIRIT_CRAFTING_TABLE.get(), id);
+		this.customSlots.put(0, this.m_38897_(new Slot(internal, 0, 25, 17)));
+		this.customSlots.put(1, this.m_38897_(new Slot(internal, 1, 25, 35)));
+		this.customSlots.put(2, this.m_38897_(new Slot(internal, 2, 25, 53)));
+		this.customSlots.put(3, this.m_38897_(new Slot(internal, 3, 133, 35) {
+			@Override
+			public void m_142406_(Player entity, ItemStack stack) {
+				super.m_142406_(entity, stack);
+				SpiritIronTakenFromProcedure.execute(entity);
+			}
+
+			@Override
+			public boolean m_5857_(ItemStack stack) {
+				return false;
+			}
+		}));
+		for (int si = 0; si < 3; ++si)
+			for (int sj = 0; sj < 9; ++sj)
+				this.m_38897_(new Slot(inv, sj + (si + 1) * 9, 0 + 8 + sj * 18, 0 + 84 + si * 18));
+		for (int si = 0; si < 9; ++si)
+			this.m_38897_(new Slot(inv, si, 0 + 8 + si * 18, 0 + 142));
+	}
+
+	@Override
+	public void m_6877_(Player playerIn) {
+		super.m_6877_(playerIn);
+		for (int j = 0; j < 3; ++j)
+			playerIn.m_150109_().m_150079_(internal.m_8016_(j));
+	}
+
+	public Map<Integer, Slot> get() {
+		return customSlots;
+	}
+
+	@SubscribeEvent
+	public static void onPlayerTick(TickEvent.PlayerTickEvent event) {
+		Player entity = event.player;
+		if (event.phase == TickEvent.Phase.END && entity.f_36096_ instanceof SpiritCraftingTableMenu)
+			SpiritTableOpenTickProcedure.execute(entity);
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.item;
+
+public class SwordItem extends Item {
+	public SwordItem(Tier tier, int attackDamageModifier, float attackSpeedModifier, Properties properties) {
+		super(properties);
+	}
+}
