@@ -1,5 +1,3 @@
 // Stand-in for Minecraft.
 package net.minecraft.nbt;
-
-public class CompoundTag {
-}
+public class CompoundTag {}

@@ -1,7 +1,5 @@
 // Stand-in for Forge.
 package net.minecraftforge.network;
-
 public class PlayMessages {
-	public static class SpawnEntity {
-	}
+	public static class SpawnEntity {}
 }

@@ -1,5 +1,3 @@
 // Stand-in for Minecraft.
 package net.minecraft.client.particle;
-
-public interface SpriteSet {
-}
+public interface SpriteSet {}

@@ -1,5 +1,3 @@
 // Stand-in for Minecraft.
 package net.minecraft.core.particles;
-
-public interface ParticleOptions {
-}
+public interface ParticleOptions {}

@@ -1,5 +1,3 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.damagesource;
-
-public class DamageSource {
-}
+public class DamageSource {}

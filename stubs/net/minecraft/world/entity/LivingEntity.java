@@ -1,35 +1,20 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.entity;
-
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
-import net.minecraft.world.entity.ai.attributes.Attributes;
-import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
+import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.level.Level;
-
 public abstract class LivingEntity extends Entity {
 	private final AttributeSupplier attributes;
 	private float health;
-
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
 		this.attributes = DefaultAttributes.m_22297_(type);
 		this.health = attributes == null ? 20 : m_21233_();
 	}
-
-	public float m_21223_() {
-		return health;
-	}
-
-	public float m_21233_() {
-		return (float) attributes.m_22245_(Attributes.f_22276_);
-	}
-
-	public boolean m_6084_() {
-		return health > 0;
-	}
-
+	public float m_21223_() { return health; }
+	public float m_21233_() { return (float) attributes.m_22245_(Attributes.f_22276_); }
+	public boolean m_6084_() { return health > 0; }
 	public boolean m_6469_(DamageSource source, float amount) {
 		if (!m_6084_())
 			return false;
@@ -38,10 +23,6 @@ public abstract class LivingEntity extends Entity {
 			m_6667_(source);
 		return true;
 	}
-
-	public void m_6667_(DamageSource source) {
-	}
-
-	public void m_21190_(InteractionHand hand) {
-	}
+	public void m_6667_(DamageSource source) {}
+	public void m_21190_(InteractionHand hand) {}
 }

@@ -1,8 +1,5 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.item;
-
 public class SwordItem extends Item {
-	public SwordItem(Tier tier, int attackDamageModifier, float attackSpeedModifier, Properties properties) {
-		super(properties);
-	}
+	public SwordItem(Tiers tier, int attackDamageModifier, float attackSpeedModifier, Properties properties) { super(properties); }
 }

@@ -1,5 +1,4 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.level;
-
-public interface WorldGenLevel extends ServerLevelAccessor {
-}
+import net.minecraft.server.level.ServerLevel;
+public interface WorldGenLevel extends LevelAccessor { ServerLevel m_6018_(); }

@@ -1,8 +1,17 @@
-// Stand-in for Forge.
+// Stand-in for Forge's event bus.
 package net.minecraftforge.eventbus.api;
-
-public interface IEventBus {
-	void register(Object target);
-
-	void post(Event event);
+import java.lang.reflect.*;
+import java.util.*;
+public class IEventBus {
+	private final Set<Object> targets = new LinkedHashSet<>();
+	public void register(Object target) { targets.add(target); }
+	public void post(Event event) {
+		for (Object target : List.copyOf(targets))
+			for (Method method : (target instanceof Class<?> type ? type : target.getClass()).getDeclaredMethods())
+				if (method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers()) == target instanceof Class && method.getParameterTypes()[0].isInstance(event))
+					try {
+						method.setAccessible(true);
+						method.invoke(target, event);
+					} catch (ReflectiveOperationException e) { throw new IllegalStateException(e.getCause()); }
+	}
 }

@@ -1,13 +1,9 @@
 // Stand-in for GeckoLib.
 package software.bernie.geckolib.model;
-
 import net.minecraft.resources.ResourceLocation;
-import software.bernie.geckolib.core.animatable.GeoAnimatable;
-
-public abstract class GeoModel<T extends GeoAnimatable> {
+import software.bernie.geckolib.animatable.GeoEntity;
+public abstract class GeoModel<T extends GeoEntity> {
 	public abstract ResourceLocation getModelResource(T animatable);
-
 	public abstract ResourceLocation getTextureResource(T animatable);
-
 	public abstract ResourceLocation getAnimationResource(T animatable);
 }

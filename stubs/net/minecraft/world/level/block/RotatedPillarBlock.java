@@ -1,8 +1,5 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.level.block;
-
 public class RotatedPillarBlock extends Block {
-	public RotatedPillarBlock(Properties properties) {
-		super(properties);
-	}
+	public RotatedPillarBlock(Properties properties) { super(properties); }
 }

@@ -1,7 +1,5 @@
 // Stand-in for GeckoLib.
 package software.bernie.geckolib.core.animation;
-
 public class AnimatableManager {
-	public static final class ControllerRegistrar {
-	}
+	public static final class ControllerRegistrar {}
 }

@@ -14,7 +14,7 @@ import net.minecraft.world.level.block.state.BlockState;
 
 public class DarknessDimensionPortalBlock extends Block {
 	public DarknessDimensionPortalBlock() {
-		super(BlockBehaviour.Properties.m_284310_().m_60910_().m_60913_(-1f, 3600000f));
+		super(BlockBehaviour.Properties.m_284310_().m_60910_());
 	}
 
 	@Override

@@ -6,13 +6,12 @@ import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.Rarity;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.Level;
 
 public class DarknessDimensionItem extends Item {
 	public DarknessDimensionItem() {
-		super(new Item.Properties().m_41497_(Rarity.COMMON).m_41503_(64));
+		super(new Item.Properties().m_41503_(64));
 	}
 
 	@Override

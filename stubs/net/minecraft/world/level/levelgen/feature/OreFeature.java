@@ -1,16 +1,7 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.level.levelgen.feature;
-
-import com.mojang.serialization.Codec;
-
 import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
-
 public class OreFeature extends Feature<OreConfiguration> {
-	public OreFeature(Codec<OreConfiguration> codec) {
-		super(codec);
-	}
-
-	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
-		return true;
-	}
+	public OreFeature(Object codec) { super(codec); }
+	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) { return true; }
 }

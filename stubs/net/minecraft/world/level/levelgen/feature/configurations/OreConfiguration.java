@@ -1,9 +1,5 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.level.levelgen.feature.configurations;
-
-import com.mojang.serialization.Codec;
-
-public class OreConfiguration implements FeatureConfiguration {
-	public static final Codec<OreConfiguration> f_67837_ = new Codec<>() {
-	};
+public class OreConfiguration {
+	public static final Object f_67837_ = new Object();
 }
