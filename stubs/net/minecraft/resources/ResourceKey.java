@@ -8,7 +8,6 @@ public class ResourceKey<T> {
 	private ResourceKey(ResourceLocation location) { this.location = location; }
 	public static <T> ResourceKey<T> m_135785_(ResourceKey<? extends Registry<T>> registry, ResourceLocation location) { return intern(registry.location + "/" + location, location); }
 	public static <T> ResourceKey<Registry<T>> m_135788_(ResourceLocation location) { return intern("root/" + location, location); }
-	@SuppressWarnings("unchecked")
 	private static <T> ResourceKey<T> intern(String name, ResourceLocation location) { return (ResourceKey<T>) VALUES.computeIfAbsent(name, k -> new ResourceKey<>(location)); }
 	public String toString() { return location.toString(); }
 }

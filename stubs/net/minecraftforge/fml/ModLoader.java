@@ -37,7 +37,6 @@ public class ModLoader {
 	public static void main(String[] args) throws Exception {
 		ModLoader loader = load(Class.forName(args[0]));
 		ForgeRegistry.all().forEach(registry -> System.out.println(registry.getRegistryKey() + " " + registry.getKeys()));
-		System.out.println("attribute sets: " + DefaultAttributes.SUPPLIERS.size() + ", renderers: " + loader.renderers.renderers.size() + ", particle providers: "
-				+ loader.particleProviders.providers.size() + ", screens: " + MenuScreens.SCREENS.size());
+		System.out.println("attribute sets: " + DefaultAttributes.SUPPLIERS.size() + ", renderers: " + loader.renderers.renderers.size() + ", particle providers: " + loader.particleProviders.providers.size() + ", screens: " + MenuScreens.SCREENS.size());
 	}
 }

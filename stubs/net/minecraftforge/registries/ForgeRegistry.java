@@ -8,7 +8,6 @@ public class ForgeRegistry<V> {
 	private final ResourceKey<? extends Registry<V>> key;
 	final Map<ResourceLocation, V> entries = new LinkedHashMap<>();
 	private ForgeRegistry(ResourceKey<? extends Registry<V>> key) { this.key = key; }
-	@SuppressWarnings("unchecked")
 	public static <V> ForgeRegistry<V> get(ResourceKey<? extends Registry<V>> key) { return (ForgeRegistry<V>) REGISTRIES.computeIfAbsent(key, k -> new ForgeRegistry<>(key)); }
 	public static Collection<ForgeRegistry<?>> all() { return REGISTRIES.values(); }
 	public ResourceKey<? extends Registry<V>> getRegistryKey() { return key; }

@@ -11,11 +11,7 @@ public abstract class Entity {
 	public double m_20189_() { return z; }
 	public float m_146908_() { return 0; }
 	public float m_146909_() { return 0; }
-	public void m_6027_(double x, double y, double z) {
-		this.x = x;
-		this.y = y;
-		this.z = z;
-	}
+	public void m_6027_(double x, double y, double z) { this.x = x; this.y = y; this.z = z; }
 	public void m_8119_() { m_6075_(); }
 	public void m_6075_() {}
 }

@@ -17,9 +17,6 @@ public class Item implements ItemLike {
 		public Properties m_41487_(int maxStackSize) { return this; }
 		public Properties m_41486_() { return this; }
 		public Properties m_41497_(Rarity rarity) { return this; }
-		public Properties m_41503_(int maxDamage) {
-			this.maxDamage = maxDamage;
-			return this;
-		}
+		public Properties m_41503_(int maxDamage) { this.maxDamage = maxDamage; return this; }
 	}
 }

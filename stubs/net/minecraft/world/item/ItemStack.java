@@ -9,19 +9,12 @@ public final class ItemStack {
 	private int count;
 	private int damage;
 	public ItemStack(ItemLike item) { this(item, 1); }
-	public ItemStack(ItemLike item, int count) {
-		this.item = item == null ? null : item.m_5456_();
-		this.count = count;
-	}
+	public ItemStack(ItemLike item, int count) { this.item = item == null ? null : item.m_5456_(); this.count = count; }
 	public boolean m_41619_() { return item == null || count <= 0; }
 	public Item m_41720_() { return m_41619_() ? null : item; }
 	public int m_41613_() { return m_41619_() ? 0 : count; }
 	public void m_41764_(int count) { this.count = count; }
-	public ItemStack m_41620_(int amount) {
-		int taken = Math.min(amount, m_41613_());
-		count -= taken;
-		return new ItemStack(item, taken);
-	}
+	public ItemStack m_41620_(int amount) { int taken = Math.min(amount, m_41613_()); count -= taken; return new ItemStack(item, taken); }
 	public int m_41773_() { return damage; }
 	public <T extends LivingEntity> void m_41622_(int amount, T entity, Consumer<T> onBroken) {
 		damage += amount;

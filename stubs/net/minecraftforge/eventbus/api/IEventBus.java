@@ -9,9 +9,6 @@ public class IEventBus {
 		for (Object target : List.copyOf(targets))
 			for (Method method : (target instanceof Class<?> type ? type : target.getClass()).getDeclaredMethods())
 				if (method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers()) == target instanceof Class && method.getParameterTypes()[0].isInstance(event))
-					try {
-						method.setAccessible(true);
-						method.invoke(target, event);
-					} catch (ReflectiveOperationException e) { throw new IllegalStateException(e.getCause()); }
+					try { method.setAccessible(true); method.invoke(target, event); } catch (ReflectiveOperationException e) { throw new IllegalStateException(e.getCause()); }
 	}
 }

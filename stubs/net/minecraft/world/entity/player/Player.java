@@ -10,8 +10,5 @@ public abstract class Player extends LivingEntity {
 	private final Inventory inventory = new Inventory();
 	protected Player(Level level) { super(null, level); }
 	public Inventory m_150109_() { return inventory; }
-	public void m_8119_() {
-		super.m_8119_();
-		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, this));
-	}
+	public void m_8119_() { super.m_8119_(); MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, this)); }
 }

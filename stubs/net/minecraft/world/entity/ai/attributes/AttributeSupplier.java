@@ -7,10 +7,7 @@ public class AttributeSupplier {
 	public double m_22245_(Attribute attribute) { return instances.get(attribute); }
 	public static class Builder {
 		private final Map<Attribute, Double> builder = new HashMap<>();
-		public Builder m_22268_(Attribute attribute, double value) {
-			builder.put(attribute, value);
-			return this;
-		}
+		public Builder m_22268_(Attribute attribute, double value) { builder.put(attribute, value); return this; }
 		public AttributeSupplier m_22265_() { return new AttributeSupplier(builder); }
 	}
 }

@@ -48,6 +48,16 @@ public class SpiritCraftingTableMenu extends AbstractContainerMenu implements Su
 	}
 
 	@Override
+	public boolean m_6875_(Player player) {
+		return true;
+	}
+
+	@Override
+	public ItemStack m_7648_(Player playerIn, int index) {
+		return ItemStack.f_41583_;
+	}
+
+	@Override
 	public void m_6877_(Player playerIn) {
 		super.m_6877_(playerIn);
 		for (int j = 0; j < 3; ++j)
