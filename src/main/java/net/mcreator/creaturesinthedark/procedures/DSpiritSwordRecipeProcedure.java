@@ -9,7 +9,6 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.level.ItemLike;
 
 public class DSpiritSwordRecipeProcedure {
 	public static void execute(Entity entity) {
@@ -25,7 +24,7 @@ public class DSpiritSwordRecipeProcedure {
 				return 0;
 			}
 		}.getAmount(0) == 1 && (((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ?
-				((Slot) _slt.get((int) (0))).m_7993_() : ItemStack.f_41583_)).m_41720_() == CreaturesInTheDarkModItems.SIGIL_ITEM.get() && new Object() {
+				((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_)).m_41720_() == CreaturesInTheDarkModItems.SIGIL_ITEM.get() && new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 							ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
@@ -35,7 +34,7 @@ public class DSpiritSwordRecipeProcedure {
 						return 0;
 					}
 				}.getAmount(1) == 1) && (((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ?
-						((Slot) _slt.get((int) (1))).m_7993_() : ItemStack.f_41583_)).m_41720_() == CreaturesInTheDarkModItems.SPIRIT_IRON.get() && new Object() {
+						((Slot) _slt.get(1)).m_7993_() : ItemStack.f_41583_)).m_41720_() == CreaturesInTheDarkModItems.SPIRIT_IRON.get() && new Object() {
 							public int getAmount(int sltid) {
 								if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 									ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
@@ -44,10 +43,10 @@ public class DSpiritSwordRecipeProcedure {
 								}
 								return 0;
 							}
-						}.getAmount(2) == 1) && (((entity instanceof Player _plrSlotItem && (_plrSlotItem).f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ?
-								((Slot) _slt.get((int) (2))).m_7993_() : ItemStack.f_41583_)).m_41720_() == Items.f_42393_ && entity instanceof Player _player) && _player.f_36096_ instanceof Supplier _current
+						}.getAmount(2) == 1) && (((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ?
+								((Slot) _slt.get(2)).m_7993_() : ItemStack.f_41583_)).m_41720_() == Items.f_42393_ && entity instanceof Player _player) && _player.f_36096_ instanceof Supplier _current
 								&& _current.get() instanceof Map _slots) {
-			ItemStack _setstack = new ItemStack((ItemLike) CreaturesInTheDarkModItems.DAMAGED_SPIRIT_SLAYER.get());
+			ItemStack _setstack = new ItemStack(CreaturesInTheDarkModItems.DAMAGED_SPIRIT_SLAYER.get());
 			_setstack.m_41764_(1);
 			((Slot) _slots.get(3)).m_5852_(_setstack);
 			_player.f_36096_.m_38946_();

@@ -9,7 +9,6 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.level.ItemLike;
 
 public class SpiritIronInfusionProcedure {
 	public static void execute(Entity entity) {
@@ -68,7 +67,7 @@ public class SpiritIronInfusionProcedure {
 										.m_41720_() == CreaturesInTheDarkModItems.SPIRIT_ESSENCE.get()
 										&& entity instanceof Player _player)
 								&& _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots)) {
-			ItemStack _setstack = new ItemStack((ItemLike) CreaturesInTheDarkModItems.SPIRIT_IRON.get());
+			ItemStack _setstack = new ItemStack(CreaturesInTheDarkModItems.SPIRIT_IRON.get());
 			_setstack.m_41764_(1);
 			((Slot) _slots.get(3)).m_5852_(_setstack);
 			_player.f_36096_.m_38946_();
