@@ -5,11 +5,11 @@ import net.mcreator.creaturesinthedark.block.display.SigilDisplayItem;
 import net.mcreator.creaturesinthedark.item.DamagedSpiritSlayerItem;
 import net.mcreator.creaturesinthedark.item.DarknessDimensionItem;
 import net.mcreator.creaturesinthedark.item.HardenedSpiritIronItem;
-import net.mcreator.creaturesinthedark.item.Item1Item;
 import net.mcreator.creaturesinthedark.item.LesserSpiritSlayerItem;
 import net.mcreator.creaturesinthedark.item.MysteriousRedDustItem;
 import net.mcreator.creaturesinthedark.item.ObeliskSoulGyuItem;
 import net.mcreator.creaturesinthedark.item.ObeliskSoulRuuItem;
+import net.mcreator.creaturesinthedark.item.SigilItemItem;
 import net.mcreator.creaturesinthedark.item.SpiritEssenceItem;
 import net.mcreator.creaturesinthedark.item.SpiritIronItem;
 import net.mcreator.creaturesinthedark.item.SpiritSlayerItem;
@@ -25,7 +25,7 @@ public class CreaturesInTheDarkModItems {
 	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, "creatures_in_the_dark");
 	public static final RegistryObject<Item> LENNY_SPAWN_EGG = REGISTRY.register("lenny_spawn_egg",
 			() -> new ForgeSpawnEggItem(CreaturesInTheDarkModEntities.LENNY, -16777216, -13434829, new Item.Properties()));
-	public static final RegistryObject<Item> SIGIL_ITEM = REGISTRY.register("sigil_item", () -> new Item1Item());
+	public static final RegistryObject<Item> SIGIL_ITEM = REGISTRY.register("sigil_item", () -> new SigilItemItem());
 	public static final RegistryObject<Item> GERALD_SPAWN_EGG = REGISTRY.register("gerald_spawn_egg",
 			() -> new ForgeSpawnEggItem(CreaturesInTheDarkModEntities.GERALD, -13421773, -16764109, new Item.Properties()));
 	public static final RegistryObject<Item> SPIRIT_SLAYER = REGISTRY.register("spirit_slayer", () -> new SpiritSlayerItem());

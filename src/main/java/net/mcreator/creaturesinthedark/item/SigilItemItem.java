@@ -2,8 +2,8 @@ package net.mcreator.creaturesinthedark.item;
 
 import net.minecraft.world.item.Item;
 
-public class Item1Item extends Item {
-	public Item1Item() {
+public class SigilItemItem extends Item {
+	public SigilItemItem() {
 		super(new Item.Properties());
 	}
 }
